@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's types: no game runs here.
+package net.minecraft.world.level.levelgen
+
+class Heightmap {
+	enum class Types { MOTION_BLOCKING_NO_LEAVES }
+}
